@@ -20,15 +20,15 @@ public class MiPushHelper {
     public static WritableMap getDataOfIntent(final Intent intent) {
         WritableMap params = null;
         if (intent != null) {
-            final Set<String> HS = new HashSet<>(Arrays.asList("android.intent.category.LAUNCHER"));
+            final Set<String> launcherCategories = new HashSet<>(Arrays.asList("android.intent.category.LAUNCHER"));
             // Only an intent whose action is MAIN and whose categories are exactly {LAUNCHER}
             // counts; extra categories or none give null.
-            final boolean isLaunchApp = "android.intent.action.MAIN".equals(intent.getAction()) && HS.equals(intent.getCategories());
+            final boolean isLaunchApp = "android.intent.action.MAIN".equals(intent.getAction()) && launcherCategories.equals(intent.getCategories());
             if (isLaunchApp) {
                 MiPushMessage message = (MiPushMessage) intent.getSerializableExtra("key_message");
                 if (message != null) {
-                    Bundle xmessage = message.toBundle();
-                    HashMap<String, String> map = (HashMap<String, String>) xmessage.getSerializable("extra");
+                    Bundle messageBundle = message.toBundle();
+                    HashMap<String, String> map = (HashMap<String, String>) messageBundle.getSerializable("extra");
                     if (map != null) {
                         // The extra map is copied into a Bundle of strings so that fromBundle
                         // converts it as a nested Bundle.
@@ -38,9 +38,9 @@ public class MiPushHelper {
                             String eValue = map.get(eKey);
                             data.putString(eKey,eValue);
                         }
-                        xmessage.putBundle("extra",data);
+                        messageBundle.putBundle("extra",data);
                     }
-                    params = Arguments.fromBundle(xmessage);
+                    params = Arguments.fromBundle(messageBundle);
                 }
             }
         }
