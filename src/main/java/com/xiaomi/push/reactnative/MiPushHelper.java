@@ -20,10 +20,10 @@ public class MiPushHelper {
     public static WritableMap getDataOfIntent(final Intent intent) {
         WritableMap params = null;
         if (intent != null) {
-            final Set<String> launcherCategories = new HashSet<>(Arrays.asList("android.intent.category.LAUNCHER"));
+            final Set<String> launcherCategories = new HashSet<>(Arrays.asList(Intent.CATEGORY_LAUNCHER));
             // Only an intent whose action is MAIN and whose categories are exactly {LAUNCHER}
             // counts; extra categories or none give null.
-            final boolean isLaunchApp = "android.intent.action.MAIN".equals(intent.getAction()) && launcherCategories.equals(intent.getCategories());
+            final boolean isLaunchApp = Intent.ACTION_MAIN.equals(intent.getAction()) && launcherCategories.equals(intent.getCategories());
             if (isLaunchApp) {
                 MiPushMessage message = (MiPushMessage) intent.getSerializableExtra("key_message");
                 if (message != null) {
