@@ -35,8 +35,7 @@ public class MiPushHelper {
                         Bundle data = new Bundle();
                         for (Map.Entry en : map.entrySet()) {
                             final String eKey = en.getKey().toString();
-                            String eValue = map.get(eKey);
-                            data.putString(eKey,eValue);
+                            data.putString(eKey,map.get(eKey));
                         }
                         messageBundle.putBundle("extra",data);
                     }
